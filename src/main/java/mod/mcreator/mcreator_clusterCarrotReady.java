@@ -1,0 +1,126 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for one item. The static field block is built and registered when the class first loads,
+ * so load() can already refer to it.
+ */
+public class mcreator_clusterCarrotReady {
+
+	 public void load(){
+			// Only '4' has a key, so the eight X slots must stay empty. One farmCarrot in the
+			// centre gives one of this item.
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterCarrotReady.block, (int)(1)), new Object[] {"XXX", 
+			"X4X", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_farmCarrot.block, (int)(1)) });
+    }
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+	}
+
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The constructor ignores its argument. The id that takes effect is the 434 given to the
+	 * registry below.
+	 */
+	public static Item block = new ItemclusterCarrotReady(434);
+	public static Object instance;
+	
+	static {
+			// Each item in these files registers its own id, 424 to 434, and its own name. Keep
+			// new ones apart from these.
+			Item.field_150901_e.func_148756_a(434, "ClusterCarrotReady", block);
+			
+	}
+	static class ItemclusterCarrotReady extends Item {
+
+        public ItemclusterCarrotReady(int id) {
+            super();
+            this.func_77656_e(0);
+            this.field_77777_bU = 16;
+
+	        this.func_77655_b("ClusterCarrotReady");
+	        this.func_111206_d("ClusterReady");
+	        this.func_77637_a(mcreator_portableCrops.tab);
+        }
+
+        @Override
+        public int func_77619_b() {
+			return 0;
+		}
+		
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+		
+		public float getStrVsBlock(ItemStack stack, Block block) {
+            return 1.0F;
+        }
+		
+		/**
+		 * Returns true on every call. Only when the player holds this item is one removed, and
+		 * then an empty cluster plus 12 and 3 of the same item are given, 15 in all.
+		 */
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+		{
+			boolean ret = true;
+			float partialTicks = (float) 1;
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mod.mcreator.mcreator_clusterCarrotReady.block).func_77973_b()))
+			{
+				if (entity instanceof EntityPlayer)
+		        	((EntityPlayer)entity).field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterCarrotReady.block); 
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1))); 
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, (int)(12))); 
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, (int)(3))); 
+			}
+			return ret;
+		}
+		
+		/**
+		 * Hands back one farmBasic on each call. farmCarrot, this recipe's ingredient, is itself
+		 * made with a farmBasic.
+		 */
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			float partialTicks = (float) 1;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer)
+	        	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1))); 
+		}
+	}
+}

@@ -1,0 +1,129 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the ready wheat cluster, id 431, crafted from one farmWheat.
+ */
+public class mcreator_clusterWheatReady {
+
+	 public void load(){
+			// Only '4' is keyed, so the X slots must be empty and farmWheat sits alone in the
+			// centre.
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterWheatReady.block, (int)(1)), new Object[] {"XXX", 
+			"X4X", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_farmWheat.block, (int)(1)) });
+    }
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+	}
+
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The constructor argument is unused; 431 in the static block is the registered id.
+	 */
+	public static Item block = new ItemclusterWheatReady(431);
+	public static Object instance;
+	
+	static {
+			Item.field_150901_e.func_148756_a(431, "ClusterWheatReady", block);
+			
+	}
+	static class ItemclusterWheatReady extends Item {
+		
+        public ItemclusterWheatReady(int id) {
+            super();
+            this.func_77656_e(0);
+            this.field_77777_bU = 16;
+
+	        this.func_77655_b("ClusterWheatReady");
+	        this.func_111206_d("ClusterReady");
+	        this.func_77637_a(mcreator_portableCrops.tab);
+	    }
+	
+	    @Override
+	    public int func_77619_b() {
+			return 0;
+		}
+		
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+		
+		public float getStrVsBlock(ItemStack stack, Block block) {
+            return 1.0F;
+        }
+		
+		/**
+		 * Always returns true. It gives an empty cluster, 6 of Items.field_151015_O, and 6 or 7 of
+		 * Items.field_151014_N.
+		 */
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+		{
+			boolean ret = true;
+			float partialTicks = (float) 1;
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mod.mcreator.mcreator_clusterWheatReady.block).func_77973_b()))
+				if (entity instanceof EntityPlayer)
+		        	((EntityPlayer)entity).field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterWheatReady.block); 
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1))); 
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int)(6))); 
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, (int)(6))); 
+			// 50% chance of one extra seed
+			if (Math.random() * 100 <= 50)
+			{
+				// Math.random() lies in [0,1), so the product lies in [0,100). Values up to and
+				// including 50 pass.
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, (int)(1))); 
+			}
+			return ret;
+		}
+		
+		/**
+		 * Gives one farmBasic on each call, matching the one consumed in making farmWheat.
+		 */
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			float partialTicks = (float) 1;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer)
+	        	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1))); 
+		}
+		
+	}
+	
+}
