@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Proxy injected on the server. A server draws nothing, so registerRenderers does nothing.
+ */
+public class CommonProxyPortableCrops
+{
+	
+	public void registerRenderers(PortableCrops ins)
+	{
+	}
+	
+}
