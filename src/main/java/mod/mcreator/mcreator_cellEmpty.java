@@ -44,7 +44,7 @@ public class mcreator_cellEmpty
 		// item. The corners are bound to X, which has no item, so they stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
 		{ "X1X", "345", "X7X", Character.valueOf(('1')), (new ItemStack(Items.field_151137_ax, (int) (1))), Character.valueOf(('3')), (new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf(('4')), (new ItemStack(Items.field_151102_aT, (int) (1))), Character.valueOf(('5')), (new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf(('7')), (new ItemStack(Items.field_151078_bh, (int) (1))) });
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 	
 	public void generateNether(World world, Random r, int chunkX, int chunkZ)

@@ -25,7 +25,7 @@ public class mcreator_clusterEmpty {
 					{
 						// Chest entry: one stack of 1 to 5 of this item, at weight 10.
 						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1)), 1, (int)5, 10);
-						final ChestGenHooks info = new ChestGenHooks("villageBlacksmith");
+						final ChestGenHooks info = ChestGenHooks.getInfo("villageBlacksmith");
 						info.addItem(treasureItems);
 					}
     }

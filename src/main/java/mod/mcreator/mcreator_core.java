@@ -27,7 +27,7 @@ public class mcreator_core {
 					{
 						// Chest entry for the bonusChest category: stacks of 1 to 5 at weight 10.
 						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_core.block, (int)(1)), 1, (int)5, 10);
-						final ChestGenHooks info = new ChestGenHooks("bonusChest");
+						final ChestGenHooks info = ChestGenHooks.getInfo("bonusChest");
 						info.addItem(treasureItems);
 					}
     }
