@@ -85,7 +85,7 @@ public class mcreator_farmCarrot {
 	static class ItemFarmCarrot extends Item {
 		
 		/**
-		 * Empty, so func_150893_a always falls through to 0.0F.
+		 * Empty, so func_150893_a always falls through to 1.0F, a bare hand's speed.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[0];
 		int harvest = 0;
@@ -107,7 +107,7 @@ public class mcreator_farmCarrot {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 	
 		@Override

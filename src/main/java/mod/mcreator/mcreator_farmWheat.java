@@ -84,7 +84,7 @@ public class mcreator_farmWheat {
 	static class ItemFarmWheat extends Item {
 		
 		/**
-		 * Empty, so the lookup in func_150893_a never matches and returns 0.0F.
+		 * Empty, so the lookup in func_150893_a never matches and returns 1.0F, a bare hand's speed.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[0];
 		int harvest = 0;
@@ -105,7 +105,7 @@ public class mcreator_farmWheat {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 	
 		@Override

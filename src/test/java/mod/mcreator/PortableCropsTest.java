@@ -170,7 +170,7 @@ public class PortableCropsTest
 			assertTrue(farm.func_150894_a(stack, world, new Block(), 0, 0, 0, player));
 			assertEquals(3, stack.damage);
 			assertTrue(farm.func_77662_d());
-			assertEquals(0F, farm.func_150893_a(stack, new Block()), 0F);
+			assertEquals(1F, farm.func_150893_a(stack, new Block()), 0F);
 		}
 	}
 	
