@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -93,9 +92,9 @@ public class mcreator_farmBasic {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// The message goes through the server instance from MinecraftServer, not to this
-			// player alone. The farm recipes pair this item with a filled cluster.
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(("Please add Cell Cluster")));
+			// The server tells this player once. The farm recipes pair this item with a filled cluster.
+			if (!world.field_72995_K)
+				entity.func_145747_a(new ChatComponentText(("Please add Cell Cluster")));
 			return itemstack;
 		}
      

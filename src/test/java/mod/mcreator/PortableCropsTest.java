@@ -11,9 +11,8 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -136,19 +135,11 @@ public class PortableCropsTest
 	@Test
 	public void farmBasicAsksForACluster()
 	{
-		PrintStream out = System.out;
-		ByteArrayOutputStream console = new ByteArrayOutputStream();
 		ItemStack stack = new ItemStack(mcreator_farmBasic.block);
-		System.setOut(new PrintStream(console));
-		try
-		{
-			assertSame(stack, mcreator_farmBasic.block.func_77659_a(stack, world, player));
-		}
-		finally
-		{
-			System.setOut(out);
-		}
-		assertEquals("Please add Cell Cluster", console.toString().trim());
+		assertSame(stack, mcreator_farmBasic.block.func_77659_a(stack, world, player));
+		world.field_72995_K = true;
+		assertSame(stack, mcreator_farmBasic.block.func_77659_a(stack, world, player));
+		assertEquals(Arrays.asList("Please add Cell Cluster"), player.chat);
 		assertEquals(1, stack.stackSize);
 		assertEquals(0, stack.damage);
 	}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's MinecraftServer: the running server and its console.
+// Stand-in for Minecraft's MinecraftServer: the running server.
 package net.minecraft.server;
-
-import net.minecraft.util.ChatComponentText;
 
 public class MinecraftServer
 {
@@ -17,11 +15,5 @@ public class MinecraftServer
 	public static MinecraftServer func_71276_C()
 	{
 		return running;
-	}
-
-	/** Prints the text on the server console. */
-	public void func_145747_a(ChatComponentText text)
-	{
-		System.out.println(text.text);
 	}
 }

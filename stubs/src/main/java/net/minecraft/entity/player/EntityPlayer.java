@@ -1,9 +1,20 @@
 // Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ChatComponentText;
 
 public class EntityPlayer extends EntityLivingBase
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final List<String> chat = new ArrayList<String>();
+
+	/** Shows the text in this player's chat. */
+	public void func_145747_a(ChatComponentText text)
+	{
+		chat.add(text.text);
+	}
 }
