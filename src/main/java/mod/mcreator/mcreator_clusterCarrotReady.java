@@ -99,12 +99,15 @@ public class mcreator_clusterCarrotReady {
 			{
 				if (entity instanceof EntityPlayer)
 		        	((EntityPlayer)entity).field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterCarrotReady.block); 
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1))); 
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, (int)(12))); 
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, (int)(3))); 
+				ItemStack empty = new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1));
+				if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(empty))
+					((EntityPlayer)entity).func_71019_a(empty, false); 
+				ItemStack carrots = new ItemStack(Items.field_151172_bF, (int)(12));
+				if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(carrots))
+					((EntityPlayer)entity).func_71019_a(carrots, false); 
+				ItemStack moreCarrots = new ItemStack(Items.field_151172_bF, (int)(3));
+				if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(moreCarrots))
+					((EntityPlayer)entity).func_71019_a(moreCarrots, false); 
 			}
 			return ret;
 		}
@@ -119,8 +122,9 @@ public class mcreator_clusterCarrotReady {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityPlayer)
-	        	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1))); 
+			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1));
+			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(farm))
+	        	((EntityPlayer)entity).func_71019_a(farm, false); 
 		}
 	}
 }

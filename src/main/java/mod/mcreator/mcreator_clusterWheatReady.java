@@ -94,19 +94,23 @@ public class mcreator_clusterWheatReady {
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mod.mcreator.mcreator_clusterWheatReady.block).func_77973_b()))
 				if (entity instanceof EntityPlayer)
 		        	((EntityPlayer)entity).field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterWheatReady.block); 
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1))); 
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int)(6))); 
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, (int)(6))); 
+			ItemStack empty = new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1));
+			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(empty))
+				((EntityPlayer)entity).func_71019_a(empty, false); 
+			ItemStack wheat = new ItemStack(Items.field_151015_O, (int)(6));
+			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(wheat))
+				((EntityPlayer)entity).func_71019_a(wheat, false); 
+			ItemStack seeds = new ItemStack(Items.field_151014_N, (int)(6));
+			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(seeds))
+				((EntityPlayer)entity).func_71019_a(seeds, false); 
 			// 50% chance of one extra seed
 			if (Math.random() * 100 <= 50)
 			{
 				// Math.random() lies in [0,1), so the product lies in [0,100). Values up to and
 				// including 50 pass.
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, (int)(1))); 
+				ItemStack extraSeed = new ItemStack(Items.field_151014_N, (int)(1));
+				if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(extraSeed))
+					((EntityPlayer)entity).func_71019_a(extraSeed, false); 
 			}
 			return ret;
 		}
@@ -120,8 +124,9 @@ public class mcreator_clusterWheatReady {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityPlayer)
-	        	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1))); 
+			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1));
+			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(farm))
+	        	((EntityPlayer)entity).func_71019_a(farm, false); 
 		}
 		
 	}

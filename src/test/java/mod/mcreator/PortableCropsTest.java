@@ -17,6 +17,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -186,6 +187,15 @@ public class PortableCropsTest
 		assertEquals(2, count(mcreator_clusterEmpty.block));
 		assertEquals(6, count(Items.field_151015_O));
 		assertTrue(count(Items.field_151014_N) == 6 || count(Items.field_151014_N) == 7);
+		EntityPlayer full = new EntityPlayer();
+		for (int i = 0; i < 35; i++)
+			full.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 64));
+		full.field_71071_by.func_70441_a(new ItemStack(carrot));
+		carrot.func_77648_a(new ItemStack(carrot), full, world, 0, 0, 0, 0, 0, 0, 0);
+		int dropped = 0;
+		for (EntityItem item : full.dropped)
+			dropped += item.stack.func_77973_b() == Items.field_151172_bF ? item.stack.stackSize : 0;
+		assertEquals(15, dropped);
 	}
 	
 	@Test
