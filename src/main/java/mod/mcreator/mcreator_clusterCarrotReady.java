@@ -93,9 +93,7 @@ public class mcreator_clusterCarrotReady {
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			boolean ret = true;
-			float partialTicks = (float) 1;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mod.mcreator.mcreator_clusterCarrotReady.block).func_77973_b()))
+			if (entity.field_71071_by.func_146028_b(mod.mcreator.mcreator_clusterCarrotReady.block))
 			{
 				if (entity instanceof EntityPlayer)
 		        	((EntityPlayer)entity).field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterCarrotReady.block); 
@@ -109,7 +107,7 @@ public class mcreator_clusterCarrotReady {
 				if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(moreCarrots))
 					((EntityPlayer)entity).func_71019_a(moreCarrots, false); 
 			}
-			return ret;
+			return true;
 		}
 		
 		/**
@@ -118,10 +116,6 @@ public class mcreator_clusterCarrotReady {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = (float) 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1));
 			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(farm))
 	        	((EntityPlayer)entity).func_71019_a(farm, false); 

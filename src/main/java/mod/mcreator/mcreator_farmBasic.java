@@ -88,10 +88,6 @@ public class mcreator_farmBasic {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = (float) 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The server tells this player once. The farm recipes pair this item with a filled cluster.
 			if (!world.field_72995_K)
 				entity.func_145747_a(new ChatComponentText(("Please add Cell Cluster")));

@@ -21,9 +21,8 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_farmWheat {
 
 	 public void load(){
-			ItemStack abc = new ItemStack(mod.mcreator.mcreator_farmWheat.block,(int)(1));
 			// Filled wheat cluster in the centre with a farmBasic to its right.
-			GameRegistry.addRecipe(abc, new Object[] {"XXX", 
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmWheat.block,(int)(1)), new Object[] {"XXX", 
 			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_clusterWheatFilled.block, (int)(1)), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1)) });
     }
 
@@ -59,7 +58,6 @@ public class mcreator_farmWheat {
 			// Runs the base behaviour first, then takes 5 off damage and always reports success.
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 					super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ); 
-				float partialTicks = (float) 1;
 					// negative damage restores durability
 					itemstack.func_77972_a(-5, entity);
 					return true;
@@ -68,10 +66,6 @@ public class mcreator_farmWheat {
 				 // A new stack gets 99 damage out of the constructor's 100. Each use on a block
 				 // then lowers it by 5: 99, 94, 89.
 				 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = (float) 1;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				itemstack.func_77972_a(99, entity);
 			}
 
