@@ -41,8 +41,8 @@ public class mcreator_casing
 	{
 		// X is bound to nothing, so those cells stay empty. Five of one item, laid in a backward C
 		// across the right two columns, make one Casing.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "X12", "XX5", "X78", Character.valueOf(('1')), (new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf(('2')), (new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf(('5')), (new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf(('7')), (new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf(('8')), (new ItemStack(Items.field_151042_j, (int) (1))) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X12", "XX5", "X78", Character.valueOf(('1')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('2')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('5')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('7')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('8')), (new ItemStack(Items.field_151042_j, 1)) });
 	}
 	
 	public void generateNether(World world, Random r, int chunkX, int chunkZ)

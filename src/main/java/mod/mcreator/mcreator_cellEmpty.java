@@ -42,8 +42,8 @@ public class mcreator_cellEmpty
 	{
 		// A plus shape of five items makes one CellEmpty, with keys 3 and 5 bound to the same
 		// item. The corners are bound to X, which has no item, so they stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "X1X", "345", "X7X", Character.valueOf(('1')), (new ItemStack(Items.field_151137_ax, (int) (1))), Character.valueOf(('3')), (new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf(('4')), (new ItemStack(Items.field_151102_aT, (int) (1))), Character.valueOf(('5')), (new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf(('7')), (new ItemStack(Items.field_151078_bh, (int) (1))) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X1X", "345", "X7X", Character.valueOf(('1')), (new ItemStack(Items.field_151137_ax, 1)), Character.valueOf(('3')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('4')), (new ItemStack(Items.field_151102_aT, 1)), Character.valueOf(('5')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('7')), (new ItemStack(Items.field_151078_bh, 1)) });
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 	

@@ -40,8 +40,8 @@ public class mcreator_circuitboard
 		// Naming mcreator_core.block here touches that class, so its static registration runs
 		// first if it has not already. The right column is X and stays empty, and keys 0, 3 and 6
 		// share one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "01X", "34X", "67X", Character.valueOf(('0')), (new ItemStack(Items.field_151074_bl, (int) (1))), Character.valueOf(('1')), (new ItemStack(Items.field_151137_ax, (int) (1))), Character.valueOf(('3')), (new ItemStack(Items.field_151074_bl, (int) (1))), Character.valueOf(('4')), (new ItemStack(mcreator_core.block, (int) (1))), Character.valueOf(('6')), (new ItemStack(Items.field_151074_bl, (int) (1))), Character.valueOf(('7')), (new ItemStack(Items.field_151042_j, (int) (1))) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "01X", "34X", "67X", Character.valueOf(('0')), (new ItemStack(Items.field_151074_bl, 1)), Character.valueOf(('1')), (new ItemStack(Items.field_151137_ax, 1)), Character.valueOf(('3')), (new ItemStack(Items.field_151074_bl, 1)), Character.valueOf(('4')), (new ItemStack(mcreator_core.block, 1)), Character.valueOf(('6')), (new ItemStack(Items.field_151074_bl, 1)), Character.valueOf(('7')), (new ItemStack(Items.field_151042_j, 1)) });
 	}
 	
 	public void generateNether(World world, Random r, int chunkX, int chunkZ)

@@ -22,8 +22,8 @@ public class mcreator_clusterCarrotReady {
 	 public void load(){
 			// Only '4' has a key, so the eight X slots must stay empty. One farmCarrot in the
 			// centre gives one of this item.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterCarrotReady.block, (int)(1)), new Object[] {"XXX", 
-			"X4X", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_farmCarrot.block, (int)(1)) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterCarrotReady.block, 1), new Object[] {"XXX", 
+			"X4X", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_farmCarrot.block, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -96,16 +96,16 @@ public class mcreator_clusterCarrotReady {
 			if (entity.field_71071_by.func_146028_b(mod.mcreator.mcreator_clusterCarrotReady.block))
 			{
 				if (entity instanceof EntityPlayer)
-		        	((EntityPlayer)entity).field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterCarrotReady.block); 
-				ItemStack empty = new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1));
-				if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(empty))
-					((EntityPlayer)entity).func_71019_a(empty, false); 
-				ItemStack carrots = new ItemStack(Items.field_151172_bF, (int)(12));
-				if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(carrots))
-					((EntityPlayer)entity).func_71019_a(carrots, false); 
-				ItemStack moreCarrots = new ItemStack(Items.field_151172_bF, (int)(3));
-				if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(moreCarrots))
-					((EntityPlayer)entity).func_71019_a(moreCarrots, false); 
+		        	entity.field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterCarrotReady.block); 
+				ItemStack empty = new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, 1);
+				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(empty))
+					entity.func_71019_a(empty, false); 
+				ItemStack carrots = new ItemStack(Items.field_151172_bF, 12);
+				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(carrots))
+					entity.func_71019_a(carrots, false); 
+				ItemStack moreCarrots = new ItemStack(Items.field_151172_bF, 3);
+				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(moreCarrots))
+					entity.func_71019_a(moreCarrots, false); 
 			}
 			return true;
 		}
@@ -116,9 +116,9 @@ public class mcreator_clusterCarrotReady {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1));
-			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(farm))
-	        	((EntityPlayer)entity).func_71019_a(farm, false); 
+			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.block, 1);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(farm))
+	        	entity.func_71019_a(farm, false); 
 		}
 	}
 }

@@ -20,11 +20,11 @@ public class mcreator_clusterEmpty {
 
 	 public void load(){
 			// Three cellEmpty fill the middle row. The X rows have no key and stay empty.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1)), new Object[] {"XXX", 
-			"345", "XXX", Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_cellEmpty.block, (int)(1)), Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_cellEmpty.block, (int)(1)), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_cellEmpty.block, (int)(1)) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, 1), new Object[] {"XXX", 
+			"345", "XXX", Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_cellEmpty.block, 1), Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_cellEmpty.block, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_cellEmpty.block, 1) });
 					{
 						// Chest entry: one stack of 1 to 5 of this item, at weight 10.
-						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1)), 1, (int)5, 10);
+						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, 1), 1, (int)5, 10);
 						final ChestGenHooks info = ChestGenHooks.getInfo("villageBlacksmith");
 						info.addItem(treasureItems);
 					}

@@ -20,8 +20,8 @@ public class mcreator_clusterWheatFilled {
 	 public void load(){
 			// Six of Items.field_151014_N fill the top two rows, with an empty cluster at bottom
 			// centre. The bottom corners have no key and stay empty.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterWheatFilled.block, (int)(1)), new Object[] {"012", 
-			"345", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151014_N, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151014_N, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151014_N, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151014_N, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151014_N, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151014_N, (int)(1)), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1)) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterWheatFilled.block, 1), new Object[] {"012", 
+			"345", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('1'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('2'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('3'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('4'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('5'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -21,8 +21,8 @@ public class mcreator_clusterWheatReady {
 	 public void load(){
 			// Only '4' is keyed, so the X slots must be empty and farmWheat sits alone in the
 			// centre.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterWheatReady.block, (int)(1)), new Object[] {"XXX", 
-			"X4X", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_farmWheat.block, (int)(1)) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterWheatReady.block, 1), new Object[] {"XXX", 
+			"X4X", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_farmWheat.block, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -91,24 +91,24 @@ public class mcreator_clusterWheatReady {
 		{
 			if (entity.field_71071_by.func_146028_b(mod.mcreator.mcreator_clusterWheatReady.block))
 				if (entity instanceof EntityPlayer)
-		        	((EntityPlayer)entity).field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterWheatReady.block); 
-			ItemStack empty = new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, (int)(1));
-			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(empty))
-				((EntityPlayer)entity).func_71019_a(empty, false); 
-			ItemStack wheat = new ItemStack(Items.field_151015_O, (int)(6));
-			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(wheat))
-				((EntityPlayer)entity).func_71019_a(wheat, false); 
-			ItemStack seeds = new ItemStack(Items.field_151014_N, (int)(6));
-			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(seeds))
-				((EntityPlayer)entity).func_71019_a(seeds, false); 
+		        	entity.field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterWheatReady.block); 
+			ItemStack empty = new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, 1);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(empty))
+				entity.func_71019_a(empty, false); 
+			ItemStack wheat = new ItemStack(Items.field_151015_O, 6);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(wheat))
+				entity.func_71019_a(wheat, false); 
+			ItemStack seeds = new ItemStack(Items.field_151014_N, 6);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(seeds))
+				entity.func_71019_a(seeds, false); 
 			// 50% chance of one extra seed
 			if (Math.random() * 100 <= 50)
 			{
 				// Math.random() lies in [0,1), so the product lies in [0,100). Values up to and
 				// including 50 pass.
-				ItemStack extraSeed = new ItemStack(Items.field_151014_N, (int)(1));
-				if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(extraSeed))
-					((EntityPlayer)entity).func_71019_a(extraSeed, false); 
+				ItemStack extraSeed = new ItemStack(Items.field_151014_N, 1);
+				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(extraSeed))
+					entity.func_71019_a(extraSeed, false); 
 			}
 			return true;
 		}
@@ -118,9 +118,9 @@ public class mcreator_clusterWheatReady {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1));
-			if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(farm))
-	        	((EntityPlayer)entity).func_71019_a(farm, false); 
+			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.block, 1);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(farm))
+	        	entity.func_71019_a(farm, false); 
 		}
 		
 	}

@@ -22,11 +22,11 @@ public class mcreator_core {
 	 public void load(){
 			// Plus shape: four of Items.field_151042_j at top, left, right and bottom, with
 			// Items.field_151166_bC in the centre. The corners have no key and stay empty.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_core.block, (int)(1)), new Object[] {"X1X", 
-			"345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1)) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_core.block, 1), new Object[] {"X1X", 
+			"345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1) });
 					{
 						// Chest entry for the bonusChest category: stacks of 1 to 5 at weight 10.
-						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_core.block, (int)(1)), 1, (int)5, 10);
+						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_core.block, 1), 1, (int)5, 10);
 						final ChestGenHooks info = ChestGenHooks.getInfo("bonusChest");
 						info.addItem(treasureItems);
 					}

@@ -21,8 +21,8 @@ public class mcreator_farmBasic {
 
 	 public void load(){
 			// Circuitboard in the centre, casing to its right. All other slots stay empty.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1)), new Object[] {"XXX", 
-			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_circuitboard.block, (int)(1)), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_casing.block, (int)(1)) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmBasic.block, 1), new Object[] {"XXX", 
+			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_circuitboard.block, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_casing.block, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -23,8 +23,8 @@ public class mcreator_farmCarrot {
 
 	 public void load(){
 			// Filled carrot cluster in the centre with a farmBasic to its right.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmCarrot.block,(int)(1)), new Object[] {"XXX", 
-			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_clusterCarrotFilled.block, (int)(1)), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1)) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmCarrot.block,1), new Object[] {"XXX", 
+			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_clusterCarrotFilled.block, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_farmBasic.block, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

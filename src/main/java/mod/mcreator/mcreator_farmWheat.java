@@ -22,8 +22,8 @@ public class mcreator_farmWheat {
 
 	 public void load(){
 			// Filled wheat cluster in the centre with a farmBasic to its right.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmWheat.block,(int)(1)), new Object[] {"XXX", 
-			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_clusterWheatFilled.block, (int)(1)), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_farmBasic.block, (int)(1)) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmWheat.block,1), new Object[] {"XXX", 
+			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_clusterWheatFilled.block, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_farmBasic.block, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
