@@ -69,7 +69,7 @@ public class mcreator_casing
 	static class Itemcasing extends Item
 	{
 		
-		public Itemcasing(int par1)
+		public Itemcasing(int id)
 		{
 			super();
 			this.func_77656_e(0);
@@ -84,12 +84,12 @@ public class mcreator_casing
 			return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1.0F;
 		}

@@ -71,7 +71,7 @@ public class mcreator_cellEmpty
 	static class ItemcellEmpty extends Item
 	{
 		
-		public ItemcellEmpty(int par1)
+		public ItemcellEmpty(int id)
 		{
 			super();
 			this.func_77656_e(0);
@@ -86,12 +86,12 @@ public class mcreator_cellEmpty
 			return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1.0F;
 		}

@@ -68,7 +68,7 @@ public class mcreator_circuitboard
 	static class Itemcircuitboard extends Item
 	{
 		
-		public Itemcircuitboard(int par1)
+		public Itemcircuitboard(int id)
 		{
 			super();
 			this.func_77656_e(0);
@@ -83,12 +83,12 @@ public class mcreator_circuitboard
 			return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1.0F;
 		}
