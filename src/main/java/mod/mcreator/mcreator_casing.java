@@ -23,14 +23,14 @@ public class mcreator_casing
 	 * The constructor ignores its argument. The number passed to the registry is the one in the
 	 * static block below.
 	 */
-	public static Item block = new Itemcasing(428);
+	public static Item item = new Itemcasing(428);
 	public static Object instance;
 	
 	static
 	{
-		// Static initializers run in source order, so block is already built when it is registered
+		// Static initializers run in source order, so item is already built when it is registered
 		// here.
-		Item.field_150901_e.func_148756_a(428, "Casing", block);
+		Item.field_150901_e.func_148756_a(428, "Casing", item);
 	}
 	
 	public void registerRenderers()
@@ -41,7 +41,7 @@ public class mcreator_casing
 	{
 		// X is bound to nothing, so those cells stay empty. Five of one item, laid in a backward C
 		// across the right two columns, make one Casing.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
 		{ "X12", "XX5", "X78", Character.valueOf(('1')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('2')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('5')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('7')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('8')), (new ItemStack(Items.field_151042_j, 1)) });
 	}
 	

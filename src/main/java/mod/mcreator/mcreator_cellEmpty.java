@@ -25,13 +25,13 @@ public class mcreator_cellEmpty
 	 * The constructor ignores its argument. The number passed to the registry is 423, set in the
 	 * static block below.
 	 */
-	public static Item block = new ItemcellEmpty(423);
+	public static Item item = new ItemcellEmpty(423);
 	public static Object instance;
 	
 	static
 	{
-		// This runs after the field initializer above, so block is not null at this point.
-		Item.field_150901_e.func_148756_a(423, "CellEmpty", block);
+		// This runs after the field initializer above, so item is not null at this point.
+		Item.field_150901_e.func_148756_a(423, "CellEmpty", item);
 	}
 	
 	public void registerRenderers()
@@ -42,9 +42,9 @@ public class mcreator_cellEmpty
 	{
 		// A plus shape of five items makes one CellEmpty, with keys 3 and 5 bound to the same
 		// item. The corners are bound to X, which has no item, so they stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
 		{ "X1X", "345", "X7X", Character.valueOf(('1')), (new ItemStack(Items.field_151137_ax, 1)), Character.valueOf(('3')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('4')), (new ItemStack(Items.field_151102_aT, 1)), Character.valueOf(('5')), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf(('7')), (new ItemStack(Items.field_151078_bh, 1)) });
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 5, 10));
 	}
 	
 	public void generateNether(World world, Random r, int chunkX, int chunkZ)

@@ -23,12 +23,12 @@ public class mcreator_circuitboard
 	 * The constructor ignores its argument. The number passed to the registry is 427, set in the
 	 * static block below.
 	 */
-	public static Item block = new Itemcircuitboard(427);
+	public static Item item = new Itemcircuitboard(427);
 	public static Object instance;
 	
 	static
 	{
-		Item.field_150901_e.func_148756_a(427, "Circuitboard", block);
+		Item.field_150901_e.func_148756_a(427, "Circuitboard", item);
 	}
 	
 	public void registerRenderers()
@@ -37,11 +37,11 @@ public class mcreator_circuitboard
 	
 	public void load()
 	{
-		// Naming mcreator_core.block here touches that class, so its static registration runs
+		// Naming mcreator_core.item here touches that class, so its static registration runs
 		// first if it has not already. The right column is X and stays empty, and keys 0, 3 and 6
 		// share one item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
-		{ "01X", "34X", "67X", Character.valueOf(('0')), (new ItemStack(Items.field_151074_bl, 1)), Character.valueOf(('1')), (new ItemStack(Items.field_151137_ax, 1)), Character.valueOf(('3')), (new ItemStack(Items.field_151074_bl, 1)), Character.valueOf(('4')), (new ItemStack(mcreator_core.block, 1)), Character.valueOf(('6')), (new ItemStack(Items.field_151074_bl, 1)), Character.valueOf(('7')), (new ItemStack(Items.field_151042_j, 1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
+		{ "01X", "34X", "67X", Character.valueOf(('0')), (new ItemStack(Items.field_151074_bl, 1)), Character.valueOf(('1')), (new ItemStack(Items.field_151137_ax, 1)), Character.valueOf(('3')), (new ItemStack(Items.field_151074_bl, 1)), Character.valueOf(('4')), (new ItemStack(mcreator_core.item, 1)), Character.valueOf(('6')), (new ItemStack(Items.field_151074_bl, 1)), Character.valueOf(('7')), (new ItemStack(Items.field_151042_j, 1)) });
 	}
 	
 	public void generateNether(World world, Random r, int chunkX, int chunkZ)

@@ -23,12 +23,12 @@ public class mcreator_clusterCarrotFilled
 	 * The constructor ignores its argument. The number passed to the registry is 432, set in the
 	 * static block below.
 	 */
-	public static Item block = new ItemclusterCarrotFilled(432);
+	public static Item item = new ItemclusterCarrotFilled(432);
 	public static Object instance;
 	
 	static
 	{
-		Item.field_150901_e.func_148756_a(432, "ClusterCarrotFilled", block);
+		Item.field_150901_e.func_148756_a(432, "ClusterCarrotFilled", item);
 	}
 	
 	public void registerRenderers()
@@ -40,8 +40,8 @@ public class mcreator_clusterCarrotFilled
 		// Six of one item fill the top two rows, and the item from mcreator_clusterEmpty sits in
 		// the bottom centre. Together they make one ClusterCarrotFilled. The bottom corners are X
 		// and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
-		{ "012", "345", "X7X", Character.valueOf(('0')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('1')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('2')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('3')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('4')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('5')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('7')), (new ItemStack(mcreator_clusterEmpty.block, 1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
+		{ "012", "345", "X7X", Character.valueOf(('0')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('1')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('2')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('3')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('4')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('5')), (new ItemStack(Items.field_151172_bF, 1)), Character.valueOf(('7')), (new ItemStack(mcreator_clusterEmpty.item, 1)) });
 	}
 	
 	public void generateNether(World world, Random r, int chunkX, int chunkZ)

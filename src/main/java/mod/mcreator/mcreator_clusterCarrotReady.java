@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holder for one item. The static field block is built and registered when the class first loads,
+ * Holder for one item. The static field item is built and registered when the class first loads,
  * so load() can already refer to it.
  */
 public class mcreator_clusterCarrotReady {
@@ -22,8 +22,8 @@ public class mcreator_clusterCarrotReady {
 	 public void load(){
 			// Only '4' has a key, so the eight X slots must stay empty. One farmCarrot in the
 			// centre gives one of this item.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterCarrotReady.block, 1), new Object[] {"XXX", 
-			"X4X", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_farmCarrot.block, 1) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterCarrotReady.item, 1), new Object[] {"XXX", 
+			"X4X", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_farmCarrot.item, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -52,13 +52,13 @@ public class mcreator_clusterCarrotReady {
 	 * The constructor ignores its argument. The id that takes effect is the 434 given to the
 	 * registry below.
 	 */
-	public static Item block = new ItemclusterCarrotReady(434);
+	public static Item item = new ItemclusterCarrotReady(434);
 	public static Object instance;
 	
 	static {
 			// Each item in these files registers its own id, 424 to 434, and its own name. Keep
 			// new ones apart from these.
-			Item.field_150901_e.func_148756_a(434, "ClusterCarrotReady", block);
+			Item.field_150901_e.func_148756_a(434, "ClusterCarrotReady", item);
 			
 	}
 	static class ItemclusterCarrotReady extends Item {
@@ -93,11 +93,11 @@ public class mcreator_clusterCarrotReady {
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			if (entity.field_71071_by.func_146028_b(mod.mcreator.mcreator_clusterCarrotReady.block))
+			if (entity.field_71071_by.func_146028_b(mod.mcreator.mcreator_clusterCarrotReady.item))
 			{
 				if (entity instanceof EntityPlayer)
-		        	entity.field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterCarrotReady.block); 
-				ItemStack empty = new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, 1);
+		        	entity.field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterCarrotReady.item); 
+				ItemStack empty = new ItemStack(mod.mcreator.mcreator_clusterEmpty.item, 1);
 				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(empty))
 					entity.func_71019_a(empty, false); 
 				ItemStack carrots = new ItemStack(Items.field_151172_bF, 12);
@@ -116,7 +116,7 @@ public class mcreator_clusterCarrotReady {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.block, 1);
+			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.item, 1);
 			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(farm))
 	        	entity.func_71019_a(farm, false); 
 		}

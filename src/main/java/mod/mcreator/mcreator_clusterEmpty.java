@@ -20,11 +20,11 @@ public class mcreator_clusterEmpty {
 
 	 public void load(){
 			// Three cellEmpty fill the middle row. The X rows have no key and stay empty.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, 1), new Object[] {"XXX", 
-			"345", "XXX", Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_cellEmpty.block, 1), Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_cellEmpty.block, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_cellEmpty.block, 1) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterEmpty.item, 1), new Object[] {"XXX", 
+			"345", "XXX", Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_cellEmpty.item, 1), Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_cellEmpty.item, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_cellEmpty.item, 1) });
 					{
 						// Chest entry: one stack of 1 to 5 of this item, at weight 10.
-						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, 1), 1, (int)5, 10);
+						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_clusterEmpty.item, 1), 1, (int)5, 10);
 						final ChestGenHooks info = ChestGenHooks.getInfo("villageBlacksmith");
 						info.addItem(treasureItems);
 					}
@@ -55,11 +55,11 @@ public class mcreator_clusterEmpty {
 	/**
 	 * The id passed here is ignored; 424 below is the one registered.
 	 */
-	public static Item block = new ItemclusterEmpty(424);
+	public static Item item = new ItemclusterEmpty(424);
 	public static Object instance;
 	
 	static {
-			Item.field_150901_e.func_148756_a(424, "ClusterEmpty", block);
+			Item.field_150901_e.func_148756_a(424, "ClusterEmpty", item);
 			
 	}
 	/**

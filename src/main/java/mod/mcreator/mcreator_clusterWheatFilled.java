@@ -20,8 +20,8 @@ public class mcreator_clusterWheatFilled {
 	 public void load(){
 			// Six of Items.field_151014_N fill the top two rows, with an empty cluster at bottom
 			// centre. The bottom corners have no key and stay empty.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterWheatFilled.block, 1), new Object[] {"012", 
-			"345", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('1'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('2'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('3'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('4'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('5'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, 1) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterWheatFilled.item, 1), new Object[] {"012", 
+			"345", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('1'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('2'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('3'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('4'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('5'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_clusterEmpty.item, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -49,11 +49,11 @@ public class mcreator_clusterWheatFilled {
 	/**
 	 * The constructor ignores this 425; the registry call below fixes the id.
 	 */
-	public static Item block = new ItemclusterWheatFilled(425);
+	public static Item item = new ItemclusterWheatFilled(425);
 	public static Object instance;
 	
 	static {
-			Item.field_150901_e.func_148756_a(425, "ClusterWheatFilled", block);
+			Item.field_150901_e.func_148756_a(425, "ClusterWheatFilled", item);
 			
 	}
 	/**

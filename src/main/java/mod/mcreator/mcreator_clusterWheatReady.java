@@ -21,8 +21,8 @@ public class mcreator_clusterWheatReady {
 	 public void load(){
 			// Only '4' is keyed, so the X slots must be empty and farmWheat sits alone in the
 			// centre.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterWheatReady.block, 1), new Object[] {"XXX", 
-			"X4X", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_farmWheat.block, 1) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterWheatReady.item, 1), new Object[] {"XXX", 
+			"X4X", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_farmWheat.item, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -50,11 +50,11 @@ public class mcreator_clusterWheatReady {
 	/**
 	 * The constructor argument is unused; 431 in the static block is the registered id.
 	 */
-	public static Item block = new ItemclusterWheatReady(431);
+	public static Item item = new ItemclusterWheatReady(431);
 	public static Object instance;
 	
 	static {
-			Item.field_150901_e.func_148756_a(431, "ClusterWheatReady", block);
+			Item.field_150901_e.func_148756_a(431, "ClusterWheatReady", item);
 			
 	}
 	static class ItemclusterWheatReady extends Item {
@@ -89,10 +89,10 @@ public class mcreator_clusterWheatReady {
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			if (entity.field_71071_by.func_146028_b(mod.mcreator.mcreator_clusterWheatReady.block))
+			if (entity.field_71071_by.func_146028_b(mod.mcreator.mcreator_clusterWheatReady.item))
 				if (entity instanceof EntityPlayer)
-		        	entity.field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterWheatReady.block); 
-			ItemStack empty = new ItemStack(mod.mcreator.mcreator_clusterEmpty.block, 1);
+		        	entity.field_71071_by.func_146026_a(mod.mcreator.mcreator_clusterWheatReady.item); 
+			ItemStack empty = new ItemStack(mod.mcreator.mcreator_clusterEmpty.item, 1);
 			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(empty))
 				entity.func_71019_a(empty, false); 
 			ItemStack wheat = new ItemStack(Items.field_151015_O, 6);
@@ -118,7 +118,7 @@ public class mcreator_clusterWheatReady {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.block, 1);
+			ItemStack farm = new ItemStack(mod.mcreator.mcreator_farmBasic.item, 1);
 			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(farm))
 	        	entity.func_71019_a(farm, false); 
 		}

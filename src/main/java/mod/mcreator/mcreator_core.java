@@ -22,11 +22,11 @@ public class mcreator_core {
 	 public void load(){
 			// Plus shape: four of Items.field_151042_j at top, left, right and bottom, with
 			// Items.field_151166_bC in the centre. The corners have no key and stay empty.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_core.block, 1), new Object[] {"X1X", 
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_core.item, 1), new Object[] {"X1X", 
 			"345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1) });
 					{
 						// Chest entry for the bonusChest category: stacks of 1 to 5 at weight 10.
-						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_core.block, 1), 1, (int)5, 10);
+						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_core.item, 1), 1, (int)5, 10);
 						final ChestGenHooks info = ChestGenHooks.getInfo("bonusChest");
 						info.addItem(treasureItems);
 					}
@@ -57,11 +57,11 @@ public class mcreator_core {
 	/**
 	 * Only the 426 in the registry call counts; the constructor drops its argument.
 	 */
-	public static Item block = new Itemcore(426);
+	public static Item item = new Itemcore(426);
 	public static Object instance;
 	
 	static {
-			Item.field_150901_e.func_148756_a(426, "Core", block);
+			Item.field_150901_e.func_148756_a(426, "Core", item);
 			
 	}
 	/**

@@ -21,8 +21,8 @@ public class mcreator_farmBasic {
 
 	 public void load(){
 			// Circuitboard in the centre, casing to its right. All other slots stay empty.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmBasic.block, 1), new Object[] {"XXX", 
-			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_circuitboard.block, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_casing.block, 1) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmBasic.item, 1), new Object[] {"XXX", 
+			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_circuitboard.item, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_casing.item, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -50,11 +50,11 @@ public class mcreator_farmBasic {
 	/**
 	 * The constructor ignores its argument; 429 below is the registered id.
 	 */
-	public static Item block = new ItemfarmBasic(429);
+	public static Item item = new ItemfarmBasic(429);
 	public static Object instance;
 	
 	static {
-			Item.field_150901_e.func_148756_a(429, "FarmBasic", block);
+			Item.field_150901_e.func_148756_a(429, "FarmBasic", item);
 			
 	}
 	static class ItemfarmBasic extends Item {

@@ -16,15 +16,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Holder for the carrot farm tool, id 433. block is built in the static block, so it is set before
+ * Holder for the carrot farm tool, id 433. item is built in the static block, so it is set before
  * load() runs.
  */
 public class mcreator_farmCarrot {
 
 	 public void load(){
 			// Filled carrot cluster in the centre with a farmBasic to its right.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmCarrot.block,1), new Object[] {"XXX", 
-			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_clusterCarrotFilled.block, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_farmBasic.block, 1) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmCarrot.item,1), new Object[] {"XXX", 
+			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_clusterCarrotFilled.item, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_farmBasic.item, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -49,13 +49,13 @@ public class mcreator_farmCarrot {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 		static {
 			EnumHelper.addToolMaterial("FARMCARROT", 0,100,0,0,0);
 			// Anonymous subclass overriding two hooks. The name and texture setters chain on the
 			// new instance before it is stored.
-			block = (new ItemFarmCarrot(){
+			item = (new ItemFarmCarrot(){
 			// Runs the base behaviour first, then takes 5 off damage and always reports success.
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 					super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ); 
@@ -73,7 +73,7 @@ public class mcreator_farmCarrot {
 				
 	}).func_77655_b("FarmCarrot").func_111206_d("FarmFilled");
 
-	Item.field_150901_e.func_148756_a(433, "FarmCarrot", block);
+	Item.field_150901_e.func_148756_a(433, "FarmCarrot", item);
 	}
 	
 	static class ItemFarmCarrot extends Item {

@@ -16,14 +16,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Holder for the wheat farm tool, id 430. block is set only inside the static block below.
+ * Holder for the wheat farm tool, id 430. item is set only inside the static block below.
  */
 public class mcreator_farmWheat {
 
 	 public void load(){
 			// Filled wheat cluster in the centre with a farmBasic to its right.
-			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmWheat.block,1), new Object[] {"XXX", 
-			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_clusterWheatFilled.block, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_farmBasic.block, 1) });
+			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_farmWheat.item,1), new Object[] {"XXX", 
+			"X45", "XXX", Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_clusterWheatFilled.item, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_farmBasic.item, 1) });
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -48,13 +48,13 @@ public class mcreator_farmWheat {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 		static {
 			EnumHelper.addToolMaterial("FARMWHEAT", 0,100,0,1,0);
 			// Anonymous subclass overriding two hooks. The name and texture calls chain on it
 			// before it is stored.
-			block = (new ItemFarmWheat(){
+			item = (new ItemFarmWheat(){
 			// Runs the base behaviour first, then takes 5 off damage and always reports success.
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 					super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ); 
@@ -72,7 +72,7 @@ public class mcreator_farmWheat {
 }).func_77655_b("FarmWheat").func_111206_d("FarmFilled");
 
 	// 430 must stay apart from the other ids in these files, 424 to 434.
-	Item.field_150901_e.func_148756_a(430, "FarmWheat", block);
+	Item.field_150901_e.func_148756_a(430, "FarmWheat", item);
 	}
 	
 	static class ItemFarmWheat extends Item {

@@ -22,7 +22,7 @@ public class mcreator_portableCrops
 	{
 		public Item func_78016_d()
 		{
-			return mcreator_farmBasic.block;
+			return mcreator_farmBasic.item;
 		}
 	};
 	

@@ -85,14 +85,14 @@ public class PortableCropsTest
 		for (int i = 0; i < names.length; i++)
 		{
 			Item item = (Item) Item.field_150901_e.objects.get(423 + i);
-			boolean tool = item == mcreator_farmWheat.block || item == mcreator_farmCarrot.block;
+			boolean tool = item == mcreator_farmWheat.item || item == mcreator_farmCarrot.item;
 			assertEquals(names[i], Item.field_150901_e.names.get(423 + i));
 			assertEquals(names[i], tool ? 1 : 16, item.field_77777_bU);
 			assertEquals(names[i], tool ? 100 : 0, item.maxDamage);
 			assertSame(names[i], tool ? CreativeTabs.field_78040_i : mcreator_portableCrops.tab, item.tab);
 		}
 		assertEquals("portableCrops", mcreator_portableCrops.tab.label);
-		assertSame(mcreator_farmBasic.block, mcreator_portableCrops.tab.func_78016_d());
+		assertSame(mcreator_farmBasic.item, mcreator_portableCrops.tab.func_78016_d());
 	}
 	
 	@Test
@@ -119,7 +119,7 @@ public class PortableCropsTest
 	@Test
 	public void addsChestLoot()
 	{
-		Object[][] expected = { { "villageBlacksmith", mcreator_cellEmpty.block }, { "villageBlacksmith", mcreator_clusterEmpty.block }, { "bonusChest", mcreator_core.block } };
+		Object[][] expected = { { "villageBlacksmith", mcreator_cellEmpty.item }, { "villageBlacksmith", mcreator_clusterEmpty.item }, { "bonusChest", mcreator_core.item } };
 		int n = 0;
 		for (ChestGenHooks info : ChestGenHooks.infos.values())
 			for (WeightedRandomChestContent content : info.contents)
@@ -136,10 +136,10 @@ public class PortableCropsTest
 	@Test
 	public void farmBasicAsksForACluster()
 	{
-		ItemStack stack = new ItemStack(mcreator_farmBasic.block);
-		assertSame(stack, mcreator_farmBasic.block.func_77659_a(stack, world, player));
+		ItemStack stack = new ItemStack(mcreator_farmBasic.item);
+		assertSame(stack, mcreator_farmBasic.item.func_77659_a(stack, world, player));
 		world.field_72995_K = true;
-		assertSame(stack, mcreator_farmBasic.block.func_77659_a(stack, world, player));
+		assertSame(stack, mcreator_farmBasic.item.func_77659_a(stack, world, player));
 		assertEquals(Arrays.asList("Please add Cell Cluster"), player.chat);
 		assertEquals(1, stack.stackSize);
 		assertEquals(0, stack.damage);
@@ -148,7 +148,7 @@ public class PortableCropsTest
 	@Test
 	public void farmToolsWearWhenCraftedAndMendOnUse()
 	{
-		for (Item farm : new Item[] { mcreator_farmWheat.block, mcreator_farmCarrot.block })
+		for (Item farm : new Item[] { mcreator_farmWheat.item, mcreator_farmCarrot.item })
 		{
 			ItemStack stack = new ItemStack(farm);
 			farm.func_77622_d(stack, world, player);
@@ -169,22 +169,22 @@ public class PortableCropsTest
 	@Test
 	public void readyClustersGiveBackAFarmAndHarvest()
 	{
-		Item wheat = mcreator_clusterWheatReady.block;
-		Item carrot = mcreator_clusterCarrotReady.block;
+		Item wheat = mcreator_clusterWheatReady.item;
+		Item carrot = mcreator_clusterCarrotReady.item;
 		wheat.func_77622_d(new ItemStack(wheat), world, player);
 		carrot.func_77622_d(new ItemStack(carrot), world, player);
-		assertEquals(2, count(mcreator_farmBasic.block));
+		assertEquals(2, count(mcreator_farmBasic.item));
 		assertTrue(carrot.func_77648_a(new ItemStack(carrot), player, world, 0, 0, 0, 0, 0, 0, 0));
-		assertEquals(0, count(mcreator_clusterEmpty.block) + count(Items.field_151172_bF));
+		assertEquals(0, count(mcreator_clusterEmpty.item) + count(Items.field_151172_bF));
 		player.field_71071_by.func_70441_a(new ItemStack(carrot));
 		player.field_71071_by.func_70441_a(new ItemStack(wheat));
 		assertTrue(carrot.func_77648_a(new ItemStack(carrot), player, world, 0, 0, 0, 0, 0, 0, 0));
 		assertEquals(0, count(carrot));
-		assertEquals(1, count(mcreator_clusterEmpty.block));
+		assertEquals(1, count(mcreator_clusterEmpty.item));
 		assertEquals(15, count(Items.field_151172_bF));
 		assertTrue(wheat.func_77648_a(new ItemStack(wheat), player, world, 0, 0, 0, 0, 0, 0, 0));
 		assertEquals(0, count(wheat));
-		assertEquals(2, count(mcreator_clusterEmpty.block));
+		assertEquals(2, count(mcreator_clusterEmpty.item));
 		assertEquals(6, count(Items.field_151015_O));
 		assertTrue(count(Items.field_151014_N) == 6 || count(Items.field_151014_N) == 7);
 		EntityPlayer full = new EntityPlayer();
@@ -201,7 +201,7 @@ public class PortableCropsTest
 	@Test
 	public void hostHooksAnswerNothing()
 	{
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_core.block)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_core.item)));
 		IWorldGenerator generator = GameRegistry.worldGenerators.keySet().iterator().next();
 		for (int dimension = -1; dimension <= 1; dimension++)
 		{
