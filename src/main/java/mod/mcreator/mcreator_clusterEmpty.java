@@ -24,7 +24,7 @@ public class mcreator_clusterEmpty {
 			"345", "XXX", Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_cellEmpty.item, 1), Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_cellEmpty.item, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_cellEmpty.item, 1) });
 					{
 						// Chest entry: one stack of 1 to 5 of this item, at weight 10.
-						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_clusterEmpty.item, 1), 1, (int)5, 10);
+						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_clusterEmpty.item, 1), 1, 5, 10);
 						final ChestGenHooks info = ChestGenHooks.getInfo("villageBlacksmith");
 						info.addItem(treasureItems);
 					}

@@ -26,7 +26,7 @@ public class mcreator_core {
 			"345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1) });
 					{
 						// Chest entry for the bonusChest category: stacks of 1 to 5 at weight 10.
-						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_core.item, 1), 1, (int)5, 10);
+						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_core.item, 1), 1, 5, 10);
 						final ChestGenHooks info = ChestGenHooks.getInfo("bonusChest");
 						info.addItem(treasureItems);
 					}
