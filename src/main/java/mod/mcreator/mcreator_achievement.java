@@ -9,7 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Part 8. Every hook is empty, and addFuel returns 0 so getBurnTime moves on to the next part.
+ * The achievement part. It adds no achievement: every hook is empty, and addFuel returns 0 so
+ * getBurnTime moves on to the next part.
  */
 public class mcreator_achievement
 {

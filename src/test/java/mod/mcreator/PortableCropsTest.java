@@ -31,8 +31,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * One test a job. Each starts the mod through the loader on the server, as the game would, and
- * calls the hooks that the game calls.
+ * One test for each thing the mod does. Each starts the mod through the loader on the server, as
+ * the game would, and calls the hooks that the game calls.
  */
 public class PortableCropsTest
 {
