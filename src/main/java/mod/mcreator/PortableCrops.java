@@ -40,7 +40,7 @@ public class PortableCrops implements IFuelHandler, IWorldGenerator
 	 * The value must equal MODID for FML to inject the mod object here. preInit then copies it
 	 * into every part.
 	 */
-	@Mod.Instance(value = "PortableCrops")
+	@Mod.Instance(value = PortableCrops.MODID)
 	public static PortableCrops instance;
 	
 	/**
