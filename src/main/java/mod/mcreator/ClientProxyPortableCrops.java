@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Proxy injected on the client. It runs every part's registerRenderers in index order.
+ * Proxy injected on the client. It runs every part's registerRenderers in PortableCrops' field order.
  */
 public class ClientProxyPortableCrops extends CommonProxyPortableCrops
 {
@@ -9,20 +9,20 @@ public class ClientProxyPortableCrops extends CommonProxyPortableCrops
 	@Override
 	public void registerRenderers(PortableCrops ins)
 	{
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
+		ins.portableCrops.registerRenderers();
+		ins.cellEmpty.registerRenderers();
+		ins.clusterEmpty.registerRenderers();
+		ins.clusterWheatFilled.registerRenderers();
+		ins.core.registerRenderers();
+		ins.circuitboard.registerRenderers();
+		ins.casing.registerRenderers();
+		ins.farmBasic.registerRenderers();
+		ins.achievement.registerRenderers();
+		ins.farmWheat.registerRenderers();
+		ins.clusterWheatReady.registerRenderers();
+		ins.clusterCarrotFilled.registerRenderers();
+		ins.farmCarrot.registerRenderers();
+		ins.clusterCarrotReady.registerRenderers();
 	}
 	
 }

@@ -44,23 +44,23 @@ public class PortableCrops implements IFuelHandler, IWorldGenerator
 	public static PortableCrops instance;
 	
 	/**
-	 * Every hook in this class drives the parts in index order. Reordering them changes which part
+	 * Every hook in this class drives the parts in field order. Reordering them changes which part
 	 * answers first in getBurnTime and which generates first.
 	 */
-	mcreator_portableCrops mcreator_0 = new mcreator_portableCrops();
-	mcreator_cellEmpty mcreator_1 = new mcreator_cellEmpty();
-	mcreator_clusterEmpty mcreator_2 = new mcreator_clusterEmpty();
-	mcreator_clusterWheatFilled mcreator_3 = new mcreator_clusterWheatFilled();
-	mcreator_core mcreator_4 = new mcreator_core();
-	mcreator_circuitboard mcreator_5 = new mcreator_circuitboard();
-	mcreator_casing mcreator_6 = new mcreator_casing();
-	mcreator_farmBasic mcreator_7 = new mcreator_farmBasic();
-	mcreator_achievement mcreator_8 = new mcreator_achievement();
-	mcreator_farmWheat mcreator_9 = new mcreator_farmWheat();
-	mcreator_clusterWheatReady mcreator_10 = new mcreator_clusterWheatReady();
-	mcreator_clusterCarrotFilled mcreator_11 = new mcreator_clusterCarrotFilled();
-	mcreator_farmCarrot mcreator_12 = new mcreator_farmCarrot();
-	mcreator_clusterCarrotReady mcreator_13 = new mcreator_clusterCarrotReady();
+	mcreator_portableCrops portableCrops = new mcreator_portableCrops();
+	mcreator_cellEmpty cellEmpty = new mcreator_cellEmpty();
+	mcreator_clusterEmpty clusterEmpty = new mcreator_clusterEmpty();
+	mcreator_clusterWheatFilled clusterWheatFilled = new mcreator_clusterWheatFilled();
+	mcreator_core core = new mcreator_core();
+	mcreator_circuitboard circuitboard = new mcreator_circuitboard();
+	mcreator_casing casing = new mcreator_casing();
+	mcreator_farmBasic farmBasic = new mcreator_farmBasic();
+	mcreator_achievement achievement = new mcreator_achievement();
+	mcreator_farmWheat farmWheat = new mcreator_farmWheat();
+	mcreator_clusterWheatReady clusterWheatReady = new mcreator_clusterWheatReady();
+	mcreator_clusterCarrotFilled clusterCarrotFilled = new mcreator_clusterCarrotFilled();
+	mcreator_farmCarrot farmCarrot = new mcreator_farmCarrot();
+	mcreator_clusterCarrotReady clusterCarrotReady = new mcreator_clusterCarrotReady();
 
 	/**
 	 * Returns the first non-zero burn time in part order, or 0 when no part claims the stack.
@@ -69,34 +69,34 @@ public class PortableCrops implements IFuelHandler, IWorldGenerator
 	 */
 	public int getBurnTime(ItemStack fuel)
     {
-    	if (mcreator_0.addFuel(fuel) != 0)
-    		return mcreator_0.addFuel(fuel);
-    	if (mcreator_1.addFuel(fuel) != 0)
-    		return mcreator_1.addFuel(fuel);
-    	if (mcreator_2.addFuel(fuel) != 0)
-    		return mcreator_2.addFuel(fuel);
-    	if (mcreator_3.addFuel(fuel) != 0)
-    		return mcreator_3.addFuel(fuel);
-    	if (mcreator_4.addFuel(fuel) != 0)
-    		return mcreator_4.addFuel(fuel);
-    	if (mcreator_5.addFuel(fuel) != 0)
-    		return mcreator_5.addFuel(fuel);
-    	if (mcreator_6.addFuel(fuel) != 0)
-    		return mcreator_6.addFuel(fuel);
-    	if (mcreator_7.addFuel(fuel) != 0)
-    		return mcreator_7.addFuel(fuel);
-    	if (mcreator_8.addFuel(fuel) != 0)
-    		return mcreator_8.addFuel(fuel);
-    	if (mcreator_9.addFuel(fuel) != 0)
-    		return mcreator_9.addFuel(fuel);
-    	if (mcreator_10.addFuel(fuel) != 0)
-    		return mcreator_10.addFuel(fuel);
-    	if (mcreator_11.addFuel(fuel) != 0)
-    		return mcreator_11.addFuel(fuel);
-    	if (mcreator_12.addFuel(fuel) != 0)
-    		return mcreator_12.addFuel(fuel);
-    	if (mcreator_13.addFuel(fuel) != 0)
-    		return mcreator_13.addFuel(fuel);
+    	if (portableCrops.addFuel(fuel) != 0)
+    		return portableCrops.addFuel(fuel);
+    	if (cellEmpty.addFuel(fuel) != 0)
+    		return cellEmpty.addFuel(fuel);
+    	if (clusterEmpty.addFuel(fuel) != 0)
+    		return clusterEmpty.addFuel(fuel);
+    	if (clusterWheatFilled.addFuel(fuel) != 0)
+    		return clusterWheatFilled.addFuel(fuel);
+    	if (core.addFuel(fuel) != 0)
+    		return core.addFuel(fuel);
+    	if (circuitboard.addFuel(fuel) != 0)
+    		return circuitboard.addFuel(fuel);
+    	if (casing.addFuel(fuel) != 0)
+    		return casing.addFuel(fuel);
+    	if (farmBasic.addFuel(fuel) != 0)
+    		return farmBasic.addFuel(fuel);
+    	if (achievement.addFuel(fuel) != 0)
+    		return achievement.addFuel(fuel);
+    	if (farmWheat.addFuel(fuel) != 0)
+    		return farmWheat.addFuel(fuel);
+    	if (clusterWheatReady.addFuel(fuel) != 0)
+    		return clusterWheatReady.addFuel(fuel);
+    	if (clusterCarrotFilled.addFuel(fuel) != 0)
+    		return clusterCarrotFilled.addFuel(fuel);
+    	if (farmCarrot.addFuel(fuel) != 0)
+    		return farmCarrot.addFuel(fuel);
+    	if (clusterCarrotReady.addFuel(fuel) != 0)
+    		return clusterCarrotReady.addFuel(fuel);
     	return 0;
     }
     
@@ -108,118 +108,118 @@ public class PortableCrops implements IFuelHandler, IWorldGenerator
     	chunkZ *= 16;
     	// A value of -1 runs a part's nether hook and 0 runs its surface hook. Any other value
     	// runs neither. Each part gets both checks before the next part starts, so generation
-    	// stays in index order.
+    	// stays in field order.
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_0.generateNether(world, random, chunkX, chunkZ);
+    		portableCrops.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+    		portableCrops.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_1.generateNether(world, random, chunkX, chunkZ);
+    		cellEmpty.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+    		cellEmpty.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_2.generateNether(world, random, chunkX, chunkZ);
+    		clusterEmpty.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+    		clusterEmpty.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_3.generateNether(world, random, chunkX, chunkZ);
+    		clusterWheatFilled.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+    		clusterWheatFilled.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_4.generateNether(world, random, chunkX, chunkZ);
+    		core.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+    		core.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_5.generateNether(world, random, chunkX, chunkZ);
+    		circuitboard.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+    		circuitboard.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_6.generateNether(world, random, chunkX, chunkZ);
+    		casing.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+    		casing.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_7.generateNether(world, random, chunkX, chunkZ);
+    		farmBasic.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+    		farmBasic.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_8.generateNether(world, random, chunkX, chunkZ);
+    		achievement.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+    		achievement.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_9.generateNether(world, random, chunkX, chunkZ);
+    		farmWheat.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+    		farmWheat.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_10.generateNether(world, random, chunkX, chunkZ);
+    		clusterWheatReady.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+    		clusterWheatReady.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_11.generateNether(world, random, chunkX, chunkZ);
+    		clusterCarrotFilled.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+    		clusterCarrotFilled.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_12.generateNether(world, random, chunkX, chunkZ);
+    		farmCarrot.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+    		farmCarrot.generateSurface(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == -1)
     	{
-    		mcreator_13.generateNether(world, random, chunkX, chunkZ);
+    		clusterCarrotReady.generateNether(world, random, chunkX, chunkZ);
     	}
     	if(world.field_73011_w.field_76574_g == 0)
     	{
-    		mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+    		clusterCarrotReady.generateSurface(world, random, chunkX, chunkZ);
     	}
     }
     
@@ -236,20 +236,20 @@ public class PortableCrops implements IFuelHandler, IWorldGenerator
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Parts add their recipes here. A recipe that names another part's item touches that
 		// class, and Java runs its static registration on first access.
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
+		portableCrops.load();
+		cellEmpty.load();
+		clusterEmpty.load();
+		clusterWheatFilled.load();
+		core.load();
+		circuitboard.load();
+		casing.load();
+		farmBasic.load();
+		achievement.load();
+		farmWheat.load();
+		clusterWheatReady.load();
+		clusterCarrotFilled.load();
+		farmCarrot.load();
+		clusterCarrotReady.load();
     }
     
     @Mod.EventHandler
@@ -257,20 +257,20 @@ public class PortableCrops implements IFuelHandler, IWorldGenerator
     {
     	// This handler runs on every server start, not once per launch, so the per-part handlers
     	// may be called more than once in a session.
-    	mcreator_0.serverLoad(event);
-    	mcreator_1.serverLoad(event);
-    	mcreator_2.serverLoad(event);
-    	mcreator_3.serverLoad(event);
-    	mcreator_4.serverLoad(event);
-    	mcreator_5.serverLoad(event);
-    	mcreator_6.serverLoad(event);
-    	mcreator_7.serverLoad(event);
-    	mcreator_8.serverLoad(event);
-    	mcreator_9.serverLoad(event);
-    	mcreator_10.serverLoad(event);
-    	mcreator_11.serverLoad(event);
-    	mcreator_12.serverLoad(event);
-    	mcreator_13.serverLoad(event);
+    	portableCrops.serverLoad(event);
+    	cellEmpty.serverLoad(event);
+    	clusterEmpty.serverLoad(event);
+    	clusterWheatFilled.serverLoad(event);
+    	core.serverLoad(event);
+    	circuitboard.serverLoad(event);
+    	casing.serverLoad(event);
+    	farmBasic.serverLoad(event);
+    	achievement.serverLoad(event);
+    	farmWheat.serverLoad(event);
+    	clusterWheatReady.serverLoad(event);
+    	clusterCarrotFilled.serverLoad(event);
+    	farmCarrot.serverLoad(event);
+    	clusterCarrotReady.serverLoad(event);
     }
     
     @Mod.EventHandler
@@ -278,34 +278,34 @@ public class PortableCrops implements IFuelHandler, IWorldGenerator
     {
     	// instance is a static field of each part class, so these lines set the class-wide value.
     	// They run before any part's preInit so that preInit can read it.
-    	mcreator_0.instance = instance;
-    	mcreator_1.instance = instance;
-    	mcreator_2.instance = instance;
-    	mcreator_3.instance = instance;
-    	mcreator_4.instance = instance;
-    	mcreator_5.instance = instance;
-    	mcreator_6.instance = instance;
-    	mcreator_7.instance = instance;
-    	mcreator_8.instance = instance;
-    	mcreator_9.instance = instance;
-    	mcreator_10.instance = instance;
-    	mcreator_11.instance = instance;
-    	mcreator_12.instance = instance;
-    	mcreator_13.instance = instance;
-    	mcreator_0.preInit(event);
-    	mcreator_1.preInit(event);
-    	mcreator_2.preInit(event);
-    	mcreator_3.preInit(event);
-    	mcreator_4.preInit(event);
-    	mcreator_5.preInit(event);
-    	mcreator_6.preInit(event);
-    	mcreator_7.preInit(event);
-    	mcreator_8.preInit(event);
-    	mcreator_9.preInit(event);
-    	mcreator_10.preInit(event);
-    	mcreator_11.preInit(event);
-    	mcreator_12.preInit(event);
-    	mcreator_13.preInit(event);
+    	portableCrops.instance = instance;
+    	cellEmpty.instance = instance;
+    	clusterEmpty.instance = instance;
+    	clusterWheatFilled.instance = instance;
+    	core.instance = instance;
+    	circuitboard.instance = instance;
+    	casing.instance = instance;
+    	farmBasic.instance = instance;
+    	achievement.instance = instance;
+    	farmWheat.instance = instance;
+    	clusterWheatReady.instance = instance;
+    	clusterCarrotFilled.instance = instance;
+    	farmCarrot.instance = instance;
+    	clusterCarrotReady.instance = instance;
+    	portableCrops.preInit(event);
+    	cellEmpty.preInit(event);
+    	clusterEmpty.preInit(event);
+    	clusterWheatFilled.preInit(event);
+    	core.preInit(event);
+    	circuitboard.preInit(event);
+    	casing.preInit(event);
+    	farmBasic.preInit(event);
+    	achievement.preInit(event);
+    	farmWheat.preInit(event);
+    	clusterWheatReady.preInit(event);
+    	clusterCarrotFilled.preInit(event);
+    	farmCarrot.preInit(event);
+    	clusterCarrotReady.preInit(event);
     	// Runs only after every part has finished preInit.
     	proxy.registerRenderers(this);
     }

@@ -62,7 +62,7 @@ public class PortableCropsTest
 		assertEquals(ClientProxyPortableCrops.class, PortableCrops.proxy.getClass());
 		int parts = 0;
 		for (Field part : PortableCrops.class.getDeclaredFields())
-			if (part.getName().startsWith("mcreator_"))
+			if (part.getType().getSimpleName().startsWith("mcreator_"))
 			{
 				parts++;
 				assertSame(part.getName(), PortableCrops.instance, part.getType().getField("instance").get(null));
