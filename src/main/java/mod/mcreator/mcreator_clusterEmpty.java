@@ -22,12 +22,8 @@ public class mcreator_clusterEmpty {
 			// Three cellEmpty fill the middle row. The X rows have no key and stay empty.
 			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_clusterEmpty.item, 1), new Object[] {"XXX", 
 			"345", "XXX", Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_cellEmpty.item, 1), Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_cellEmpty.item, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_cellEmpty.item, 1) });
-					{
-						// Chest entry: one stack of 1 to 5 of this item, at weight 10.
-						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_clusterEmpty.item, 1), 1, 5, 10);
-						final ChestGenHooks info = ChestGenHooks.getInfo("villageBlacksmith");
-						info.addItem(treasureItems);
-					}
+			// Chest entry: one stack of 1 to 5 of this item, at weight 10.
+			ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_clusterEmpty.item, 1), 1, 5, 10));
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -24,12 +24,8 @@ public class mcreator_core {
 			// Items.field_151166_bC in the centre. The corners have no key and stay empty.
 			GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_core.item, 1), new Object[] {"X1X", 
 			"345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1) });
-					{
-						// Chest entry for the bonusChest category: stacks of 1 to 5 at weight 10.
-						final WeightedRandomChestContent treasureItems = new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_core.item, 1), 1, 5, 10);
-						final ChestGenHooks info = ChestGenHooks.getInfo("bonusChest");
-						info.addItem(treasureItems);
-					}
+			// Chest entry for the bonusChest category: stacks of 1 to 5 at weight 10.
+			ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_core.item, 1), 1, 5, 10));
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
