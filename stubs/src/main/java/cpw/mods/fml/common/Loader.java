@@ -12,7 +12,6 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,12 +43,12 @@ public class Loader
 			for (WeightedRandomChestContent c : info.contents)
 				System.out.println("chest " + info.category + " " + c.item.func_77973_b().name + " " + c.min + "-" + c.max + " weight " + c.weight);
 		System.out.println("fuel handlers " + GameRegistry.fuelHandlers.size() + ", world generators " + GameRegistry.worldGenerators.size() + ", gui handlers " + NetworkRegistry.INSTANCE.guiHandlers.size() + ", event listeners " + MinecraftForge.EVENT_BUS.listeners.size());
-		System.out.println("proxy " + proxy.getClass().getName() + ", server " + (MinecraftServer.func_71276_C().dedicated ? "dedicated" : "integrated"));
+		System.out.println("proxy " + proxy.getClass().getName());
 	}
 
 	/**
 	 * Does FML's part for one mod on a fresh game: builds it, injects @Mod.Instance and @SidedProxy,
-	 * fires preInit and init, starts a server and fires server starting. Returns the proxy.
+	 * fires preInit, init and server starting. Returns the proxy.
 	 */
 	public static Object load(String side, String modClassName) throws Exception
 	{
@@ -79,7 +78,6 @@ public class Loader
 		}
 		fire(instance, new FMLPreInitializationEvent());
 		fire(instance, new FMLInitializationEvent());
-		new MinecraftServer(!client);
 		fire(instance, new FMLServerStartingEvent());
 		return proxy;
 	}
